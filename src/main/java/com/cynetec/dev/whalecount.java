@@ -1,0 +1,93 @@
+package com.cynetec.dev;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+
+public class whalecount extends Activity {
+	 WebView mWebView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.whale);
+        mWebView = (WebView) findViewById(R.id.whalewv);
+        mWebView.getSettings().setJavaScriptEnabled(true);
+        mWebView.loadUrl("http://reports.example/client/getcustomdata.php?package=com.cynetec.dev&col3=yes&col4=yes&bg=http://uploads.example/uploads/bg1.png");
+        mWebView.setBackgroundColor(0x00000000);
+        //check out fish count button ACTION
+        
+        
+        Button fishies = (Button) findViewById(R.id.fishcount);
+        fishies.setOnClickListener(new View.OnClickListener() {
+        	public void onClick(View v) {
+        		Intent i = new Intent(whalecount.this, fishcount.class);
+        		startActivity(i);
+        		}
+        	});
+    
+        
+      //check out whale deals button ACTION
+        Button whaledeals = (Button) findViewById(R.id.whaledeals);
+        whaledeals.setOnClickListener(new View.OnClickListener() {
+        	public void onClick(View v) {
+        		Intent i = new Intent(whalecount.this, specials.class);
+        		startActivity(i);
+        		}
+        	});
+        //check out whale count button ACTION
+        Button whalies = (Button) findViewById(R.id.whalecount);
+        whalies.setOnClickListener(new View.OnClickListener() {
+        	public void onClick(View v) {
+        		Intent i = new Intent(whalecount.this, whalecount.class);
+        		startActivity(i);
+        		}
+        	});
+                
+      //it's time to book a trip button
+        Button booktrip = (Button) findViewById(R.id.booktrip);
+        booktrip.setOnClickListener(new View.OnClickListener() {
+        	public void onClick(View view) {
+        		Intent myIntent = new Intent(android.content.Intent.ACTION_VIEW, 
+        				Uri.parse("http://www.zerve.com/HarborPier"));
+        		startActivity(myIntent);
+        		}
+        	});
+        
+      //visit website button
+        Button interwebzit = (Button) findViewById(R.id.website);
+        interwebzit.setOnClickListener(new View.OnClickListener() {
+        	public void onClick(View view) {
+        		Intent myIntent = new Intent(android.content.Intent.ACTION_VIEW, 
+        				Uri.parse("http://www.harborpier.example/"));
+        		startActivity(myIntent);
+        		}
+        	});
+              
+      //contact page button
+        Button ringring = (Button) findViewById(R.id.callit);
+        ringring.setOnClickListener(new View.OnClickListener() {
+        	public void onClick(View v) {
+        		Intent i = new Intent(whalecount.this, contactpage.class);
+        		startActivity(i);
+        		}
+        	});
+                
+    }
+    private void call() {
+		try {
+			Intent callIntent = new Intent(Intent.ACTION_CALL);
+			callIntent.setData(Uri.parse("tel:2025550199"));
+			startActivity(callIntent);
+			}
+		catch (ActivityNotFoundException e) {
+			
+		}
+    	
+    }
+}
