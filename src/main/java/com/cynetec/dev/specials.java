@@ -3,6 +3,7 @@ package com.cynetec.dev;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -19,7 +20,7 @@ public class specials extends Activity {
         mWebView = (WebView) findViewById(R.id.specialwv);
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.loadUrl("http://reports.example/client/getcustomdata.php?package=com.cynetec.dev&col5=yes&col6=yes&bg=&bg=http://uploads.example/uploads/bg1.png");
-        mWebView.setBackgroundColor(0x00000000);
+        mWebView.setBackgroundColor(Color.TRANSPARENT);
       //check out fish count button ACTION
         
         

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Color;
 import android.webkit.WebView;
 import android.widget.Button;
 
@@ -135,7 +136,7 @@ public class DanaWharfTest {
     private static void assertReport(String address, Activity activity, int id) {
         WebView report = activity.findViewById(id);
         assertTrue(report.getSettings().getJavaScriptEnabled());
-        assertEquals(0x00000000, shadowOf(report).getBackgroundColor());
+        assertEquals(Color.TRANSPARENT, shadowOf(report).getBackgroundColor());
         assertEquals(address, shadowOf(report).getLastLoadedUrl());
     }
 }
