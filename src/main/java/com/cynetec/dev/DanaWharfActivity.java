@@ -16,7 +16,7 @@ public class DanaWharfActivity extends Activity {
         
         
         //and if i click the fishbutton
-        Button gofishing = (Button) findViewById(R.id.fishbutton);
+        Button gofishing = findViewById(R.id.fishbutton);
         gofishing.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
         		Intent i = new Intent(DanaWharfActivity.this, fishcount.class);
@@ -26,7 +26,7 @@ public class DanaWharfActivity extends Activity {
         
         
         // and if i click the fb button
-        Button gofbook = (Button) findViewById(R.id.fbutton);
+        Button gofbook = findViewById(R.id.fbutton);
         gofbook.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View view) {
         		Intent myIntent = new Intent(android.content.Intent.ACTION_VIEW, 
@@ -36,7 +36,7 @@ public class DanaWharfActivity extends Activity {
         	});
         
         // and if i click the tw button
-        Button gotwitter = (Button) findViewById(R.id.tbutton);
+        Button gotwitter = findViewById(R.id.tbutton);
         gotwitter.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View view) {
         		Intent myIntent = new Intent(android.content.Intent.ACTION_VIEW, 
@@ -46,7 +46,7 @@ public class DanaWharfActivity extends Activity {
         	});  
         
         //and if i click the whalebutton
-        Button demwhales = (Button) findViewById(R.id.whalebutton);
+        Button demwhales = findViewById(R.id.whalebutton);
         demwhales.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
         		Intent i = new Intent(DanaWharfActivity.this, whalecount.class);
@@ -55,7 +55,7 @@ public class DanaWharfActivity extends Activity {
         	});
         
       //and if i click the specialsbutton
-        Button gospecialsbaby = (Button) findViewById(R.id.specialsbutton);
+        Button gospecialsbaby = findViewById(R.id.specialsbutton);
         gospecialsbaby.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
         		Intent i = new Intent(DanaWharfActivity.this, specials.class);

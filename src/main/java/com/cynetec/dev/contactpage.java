@@ -18,14 +18,14 @@ public class contactpage extends Activity {
         
 // call us button
         
-        Button ringring = (Button) findViewById(R.id.callusbutton);
+        Button ringring = findViewById(R.id.callusbutton);
         ringring.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
         		contactpage.this.call();
         		}
         	});
          //check out fish count button ACTION
-        Button fishies = (Button) findViewById(R.id.fishcount);
+        Button fishies = findViewById(R.id.fishcount);
         fishies.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
         		Intent i = new Intent(contactpage.this, fishcount.class);
@@ -34,7 +34,7 @@ public class contactpage extends Activity {
         	});
         
          //check out whale count button ACTION
-        Button whalies = (Button) findViewById(R.id.whalecount);
+        Button whalies = findViewById(R.id.whalecount);
         whalies.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
         		Intent i = new Intent(contactpage.this, whalecount.class);
@@ -44,7 +44,7 @@ public class contactpage extends Activity {
         
       //it's time to book a trip button
         
-        Button booktrip = (Button) findViewById(R.id.booktrip);
+        Button booktrip = findViewById(R.id.booktrip);
         booktrip.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View view) {
         		Intent myIntent = new Intent(android.content.Intent.ACTION_VIEW, 
@@ -55,7 +55,7 @@ public class contactpage extends Activity {
         
       //visit website button
         
-        Button interwebzit = (Button) findViewById(R.id.website);
+        Button interwebzit = findViewById(R.id.website);
         interwebzit.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View view) {
         		Intent myIntent = new Intent(android.content.Intent.ACTION_VIEW, 

@@ -18,7 +18,7 @@ public class fishcount extends Activity {
         setContentView(R.layout.fish);
         
          //check out fish count button ACTION
-        Button fishies = (Button) findViewById(R.id.fishcount);
+        Button fishies = findViewById(R.id.fishcount);
         fishies.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
         		Intent i = new Intent(fishcount.this, fishcount.class);
@@ -26,7 +26,7 @@ public class fishcount extends Activity {
         		}
         	});
        //check out whale count button ACTION
-        Button whalies = (Button) findViewById(R.id.whalecount);
+        Button whalies = findViewById(R.id.whalecount);
         whalies.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
         		Intent i = new Intent(fishcount.this, whalecount.class);
@@ -35,7 +35,7 @@ public class fishcount extends Activity {
         	});
         
       //check out specials button ACTION
-        Button fishdeals = (Button) findViewById(R.id.fishdeals);
+        Button fishdeals = findViewById(R.id.fishdeals);
         fishdeals.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
         		Intent i = new Intent(fishcount.this, specials.class);
@@ -45,7 +45,7 @@ public class fishcount extends Activity {
         
          //it's time to book a trip button
         
-        Button booktrip = (Button) findViewById(R.id.booktrip);
+        Button booktrip = findViewById(R.id.booktrip);
         booktrip.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View view) {
         		Intent myIntent = new Intent(android.content.Intent.ACTION_VIEW, 
@@ -56,7 +56,7 @@ public class fishcount extends Activity {
         
          //visit website button
         
-        Button interwebzit = (Button) findViewById(R.id.website);
+        Button interwebzit = findViewById(R.id.website);
         interwebzit.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View view) {
         		Intent myIntent = new Intent(android.content.Intent.ACTION_VIEW, 
@@ -67,7 +67,7 @@ public class fishcount extends Activity {
         
         //contact page button
         
-        Button ringring = (Button) findViewById(R.id.callit);
+        Button ringring = findViewById(R.id.callit);
         ringring.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
         		Intent i = new Intent(fishcount.this, contactpage.class);
@@ -75,7 +75,7 @@ public class fishcount extends Activity {
         		}
         	});
         
-        mWebView = (WebView) findViewById(R.id.fishwv);
+        mWebView = findViewById(R.id.fishwv);
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.loadUrl("http://reports.example/client/getcustomdata.php?package=com.cynetec.dev&col1=yes&col2=yes&bg=http://uploads.example/uploads/bg1.png");
         mWebView.setBackgroundColor(Color.TRANSPARENT);

@@ -17,14 +17,14 @@ public class specials extends Activity {
        super.onCreate(savedInstanceState);
         setContentView(R.layout.special);
         
-        mWebView = (WebView) findViewById(R.id.specialwv);
+        mWebView = findViewById(R.id.specialwv);
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.loadUrl("http://reports.example/client/getcustomdata.php?package=com.cynetec.dev&col5=yes&col6=yes&bg=&bg=http://uploads.example/uploads/bg1.png");
         mWebView.setBackgroundColor(Color.TRANSPARENT);
       //check out fish count button ACTION
         
         
-        Button fishies = (Button) findViewById(R.id.fishcount);
+        Button fishies = findViewById(R.id.fishcount);
         fishies.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
         		Intent i = new Intent(specials.this, fishcount.class);
@@ -32,7 +32,7 @@ public class specials extends Activity {
         		}
         	});
       //check out whale count button ACTION
-        Button whalies = (Button) findViewById(R.id.whalecount);
+        Button whalies = findViewById(R.id.whalecount);
         whalies.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
         		Intent i = new Intent(specials.this, whalecount.class);
@@ -41,7 +41,7 @@ public class specials extends Activity {
         	});
         
       //it's time to book a trip button
-        Button booktrip = (Button) findViewById(R.id.booktrip);
+        Button booktrip = findViewById(R.id.booktrip);
         booktrip.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View view) {
         		Intent myIntent = new Intent(android.content.Intent.ACTION_VIEW, 
@@ -51,7 +51,7 @@ public class specials extends Activity {
         	});
         
       //visit website button
-        Button interwebzit = (Button) findViewById(R.id.website);
+        Button interwebzit = findViewById(R.id.website);
         interwebzit.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View view) {
         		Intent myIntent = new Intent(android.content.Intent.ACTION_VIEW, 
@@ -62,7 +62,7 @@ public class specials extends Activity {
         
       //contact page button
         
-        Button ringring = (Button) findViewById(R.id.callit);
+        Button ringring = findViewById(R.id.callit);
         ringring.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
         		Intent i = new Intent(specials.this, contactpage.class);

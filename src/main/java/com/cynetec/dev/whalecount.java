@@ -17,14 +17,14 @@ public class whalecount extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.whale);
-        mWebView = (WebView) findViewById(R.id.whalewv);
+        mWebView = findViewById(R.id.whalewv);
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.loadUrl("http://reports.example/client/getcustomdata.php?package=com.cynetec.dev&col3=yes&col4=yes&bg=http://uploads.example/uploads/bg1.png");
         mWebView.setBackgroundColor(Color.TRANSPARENT);
         //check out fish count button ACTION
         
         
-        Button fishies = (Button) findViewById(R.id.fishcount);
+        Button fishies = findViewById(R.id.fishcount);
         fishies.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
         		Intent i = new Intent(whalecount.this, fishcount.class);
@@ -34,7 +34,7 @@ public class whalecount extends Activity {
     
         
       //check out whale deals button ACTION
-        Button whaledeals = (Button) findViewById(R.id.whaledeals);
+        Button whaledeals = findViewById(R.id.whaledeals);
         whaledeals.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
         		Intent i = new Intent(whalecount.this, specials.class);
@@ -42,7 +42,7 @@ public class whalecount extends Activity {
         		}
         	});
         //check out whale count button ACTION
-        Button whalies = (Button) findViewById(R.id.whalecount);
+        Button whalies = findViewById(R.id.whalecount);
         whalies.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
         		Intent i = new Intent(whalecount.this, whalecount.class);
@@ -51,7 +51,7 @@ public class whalecount extends Activity {
         	});
                 
       //it's time to book a trip button
-        Button booktrip = (Button) findViewById(R.id.booktrip);
+        Button booktrip = findViewById(R.id.booktrip);
         booktrip.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View view) {
         		Intent myIntent = new Intent(android.content.Intent.ACTION_VIEW, 
@@ -61,7 +61,7 @@ public class whalecount extends Activity {
         	});
         
       //visit website button
-        Button interwebzit = (Button) findViewById(R.id.website);
+        Button interwebzit = findViewById(R.id.website);
         interwebzit.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View view) {
         		Intent myIntent = new Intent(android.content.Intent.ACTION_VIEW, 
@@ -71,7 +71,7 @@ public class whalecount extends Activity {
         	});
               
       //contact page button
-        Button ringring = (Button) findViewById(R.id.callit);
+        Button ringring = findViewById(R.id.callit);
         ringring.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
         		Intent i = new Intent(whalecount.this, contactpage.class);
